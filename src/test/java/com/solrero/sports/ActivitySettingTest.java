@@ -8,10 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.widget.Button;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
 
 public class ActivitySettingTest extends AppTest {
 
@@ -70,6 +75,20 @@ public class ActivitySettingTest extends AppTest {
 		Intent facebook = next(settings);
 		assertEquals(Intent.ACTION_VIEW, facebook.getAction());
 		assertEquals(settings.getString(R.string.facebook_page), facebook.getDataString());
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void shareMailsAPictureOfTheScreen() {
+		idle();
+		File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
+		pictures.mkdirs();
+		settings.share();
+		Intent mail = next(settings).getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("image/png", mail.getType());
+		assertEquals(Uri.fromFile(new File(pictures, "screenshot.png")),
+				mail.getParcelableExtra(Intent.EXTRA_STREAM));
+		assertTrue(isPng(new File(pictures, "screenshot.png")));
 	}
 
 	@Test

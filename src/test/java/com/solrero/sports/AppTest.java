@@ -14,6 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+
 /**
  * What every screen test shares: the host knows the raw sounds, and Parse, which the app
  * initializes once per Application, is reset after each test, as Robolectric makes a new one.
@@ -33,6 +37,15 @@ public abstract class AppTest {
 
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static boolean isPng(File file) {
+		byte[] head = new byte[4];
+		try (FileInputStream in = new FileInputStream(file)) {
+			return in.read(head) == 4 && new String(head, 1, 3).equals("PNG");
+		} catch (IOException e) {
+			return false;
+		}
 	}
 
 	static Intent next(Activity activity) {
