@@ -52,10 +52,10 @@ public class DBAdapter extends SQLiteOpenHelper {
 		super(context, DB_NAME, null, 1);
 		this.myContext = context;
 		// DB_PATH is static but only set here. It stays empty until the first instance exists, so
-		// the path-based methods need an instance.
-		DB_PATH = "/data/data/"
-				+ context.getApplicationContext().getPackageName()
-				+ "/databases/";
+		// the path-based methods need an instance. It is the app's databases folder as the context
+		// reports it.
+		DB_PATH = context.getApplicationContext().getDatabasePath(DB_NAME)
+				.getParent() + "/";
 	}
 
 	/**

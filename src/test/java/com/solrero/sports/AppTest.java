@@ -17,10 +17,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 /**
- * What every screen test shares: the host knows the raw sounds, and Parse, which the app
- * initializes once per Application, is reset after each test, as Robolectric makes a new one.
+ * What every screen test shares: the host knows the raw sounds, and what the app keeps once per
+ * process (Parse, the database helper bound to the first context) is reset after each test, as
+ * Robolectric makes a new Application for each.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -31,8 +33,11 @@ public abstract class AppTest {
 	}
 
 	@After
-	public void resetParse() {
+	public void resetProcessState() throws Exception {
 		ParseReset.reset();
+		Field database = DBAdapter.class.getDeclaredField("mDBConnection");
+		database.setAccessible(true);
+		database.set(null, null);
 	}
 
 	static void idle() {
