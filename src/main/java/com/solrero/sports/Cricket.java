@@ -184,6 +184,10 @@ public class Cricket extends Activity implements View.OnClickListener,
 		// adMobFunction a second time.
 		selectLevel(0);
 
+		// The promo counter needs the Parse server, as the more-games list does.
+		if (NetworkManager.isNetworkAvailable(this)) {
+			updateData(this, null);
+		}
 	}
 
 	/**

@@ -178,6 +178,10 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 		  // zoomedImage already set.
 		  selectLevel(level);
 
+		  // The promo counter needs the Parse server, as the more-games list does.
+		  if (NetworkManager.isNetworkAvailable(this)) {
+			  updateData(this, null);
+		  }
 	}
 	
 //////////////////////Banner ads integration code start

@@ -173,6 +173,10 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 		adMobFunction();
 		// Runs last because it writes to the buttons and the picture view found above.
 		selectLevel(level);
+		// The promo counter needs the Parse server, as the more-games list does.
+		if(NetworkManager.isNetworkAvailable(this)){
+			updateData(this, null);
+		}
 	}
 	
 	private void banneraddfunction(){

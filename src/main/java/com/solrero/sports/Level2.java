@@ -161,6 +161,10 @@ public class Level2 extends Activity implements View.OnClickListener,
 		// name to be in place.
 		selectLevel(level);
 
+		// The promo counter needs the Parse server, as the more-games list does.
+		if (NetworkManager.isNetworkAvailable(this)) {
+			updateData(this, null);
+		}
 	}
 
 	private void banneraddfunction() {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.parse.ParseReset;
 
@@ -12,6 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -20,7 +22,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 
 /**
- * What every screen test shares: the host knows the raw sounds, and what the app keeps once per
+ * What every screen test shares: the host knows the raw sounds and has a device id, and what the app keeps once per
  * process (Parse, the database helper bound to the first context) is reset after each test, as
  * Robolectric makes a new Application for each.
  */
@@ -28,8 +30,10 @@ import java.lang.reflect.Field;
 public abstract class AppTest {
 
 	@Before
-	public void registerMedia() {
+	public void actLikeADevice() {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(150, 0));
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+				Settings.Secure.ANDROID_ID, "host-device");
 	}
 
 	@After
