@@ -59,6 +59,7 @@ public class ActivitySettingTest extends AppTest {
 		SoundManager.player = null;
 		settings.findViewById(R.id.btnSharing).performClick();
 		assertTrue(SoundManager.player.isPlaying());
+		assertEquals(R.raw.click_on, shadowOf(SoundManager.player).getSourceResId());
 	}
 
 	@Test

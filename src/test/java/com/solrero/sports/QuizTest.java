@@ -104,12 +104,11 @@ public class QuizTest extends AppTest {
 	public void aRightNameScoresAndAWrongNameShowsTheLossDialog() {
 		for (Class<?> type : QUIZZES) {
 			Activity quiz = open(type);
-			SoundManager.player = null;
 			pick(quiz, true);
 			assertEquals("310", score(quiz));
 			assertEquals(1, (int) field(quiz, "level"));
 			assertEquals(2, used(quiz));
-			assertTrue(SoundManager.player.isPlaying());
+			assertEquals(R.raw.winner, shadowOf(SoundManager.player).getSourceResId());
 
 			String[] missed = answer(quiz);
 			pick(quiz, false);
