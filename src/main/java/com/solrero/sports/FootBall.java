@@ -174,14 +174,15 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 		
 		  moreGamesAnimation();
 		  adMobFunction();
-		  // Runs last because drawing a question needs name, filled, the four buttons and
-		  // zoomedImage already set.
-		  selectLevel(level);
-
 		  // The promo counter needs the Parse server, as the more-games list does.
 		  if (NetworkManager.isNetworkAvailable(this)) {
 			  updateData(this, null);
 		  }
+
+		  // Runs last because drawing a question needs name, filled, the four buttons and
+		  // zoomedImage already set.
+		  selectLevel(level);
+
 	}
 	
 //////////////////////Banner ads integration code start

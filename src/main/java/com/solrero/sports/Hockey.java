@@ -171,12 +171,13 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 		
 		moreGamesAnimation();
 		adMobFunction();
-		// Runs last because it writes to the buttons and the picture view found above.
-		selectLevel(level);
 		// The promo counter needs the Parse server, as the more-games list does.
 		if(NetworkManager.isNetworkAvailable(this)){
 			updateData(this, null);
 		}
+
+		// Runs last because it writes to the buttons and the picture view found above.
+		selectLevel(level);
 	}
 	
 	private void banneraddfunction(){

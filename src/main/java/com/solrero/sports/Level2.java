@@ -157,14 +157,15 @@ public class Level2 extends Activity implements View.OnClickListener,
 
 		adMobFunction();
 
-		// This runs last, because drawing the first question needs the buttons, zoomedImage and
-		// name to be in place.
-		selectLevel(level);
-
 		// The promo counter needs the Parse server, as the more-games list does.
 		if (NetworkManager.isNetworkAvailable(this)) {
 			updateData(this, null);
 		}
+
+		// This runs last, because drawing the first question needs the buttons, zoomedImage and
+		// name to be in place.
+		selectLevel(level);
+
 	}
 
 	private void banneraddfunction() {
