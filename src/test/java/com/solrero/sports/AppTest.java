@@ -22,9 +22,9 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 
 /**
- * What every screen test shares: the host knows the raw sounds and has a device id, and what the app keeps once per
- * process (Parse, the database helper bound to the first context) is reset after each test, as
- * Robolectric makes a new Application for each.
+ * What every screen test shares: the host knows the raw sounds and has a device id, and what the
+ * app keeps once per process (Parse, the database helper bound to the first context) is reset
+ * after each test, as Robolectric makes a new Application for each.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -32,8 +32,12 @@ public abstract class AppTest {
 	@Before
 	public void actLikeADevice() {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(150, 0));
+		deviceId("host-device");
+	}
+
+	static void deviceId(String id) {
 		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-				Settings.Secure.ANDROID_ID, "host-device");
+				Settings.Secure.ANDROID_ID, id);
 	}
 
 	@After

@@ -1,15 +1,14 @@
 package com.solrero.sports;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.provider.Settings;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,10 +17,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 /** Runs against the Parse server that server/start.sh starts. */
@@ -57,7 +56,7 @@ public class ParseBackendTest extends AppTest {
 
 		assertEquals(3, list.getAdapter().getCount());
 		for (int i = 0; i < 3; i++) {
-			android.view.View row = list.getAdapter().getView(i, null, list);
+			View row = list.getAdapter().getView(i, null, list);
 			assertEquals("Online game " + (3 - i), ((TextView) row.findViewById(R.id.label)).getText());
 			ImageView logo = row.findViewById(R.id.logo);
 			assertEquals(64, ((BitmapDrawable) logo.getDrawable()).getBitmap().getWidth());
@@ -71,7 +70,7 @@ public class ParseBackendTest extends AppTest {
 		list.performItemClick(null, 0, 0);
 		assertEquals(games.getString(R.string.no_internet),
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-		assertEquals(null, next(games));
+		assertNull(next(games));
 	}
 
 	@Test
@@ -81,8 +80,7 @@ public class ParseBackendTest extends AppTest {
 		Class<?>[] quizzes = { Cricket.class, FootBall.class, Hockey.class, Level2.class };
 		for (Class<?> quiz : quizzes) {
 			String device = quiz.getSimpleName() + System.nanoTime();
-			Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-					Settings.Secure.ANDROID_ID, device);
+			deviceId(device);
 			JSONObject mine = new JSONObject().put("device_id", device);
 
 			Robolectric.setupActivity(quiz.asSubclass(Activity.class));
@@ -103,7 +101,7 @@ public class ParseBackendTest extends AppTest {
 	}
 
 	private static Object isPromoOn(Activity quiz) throws Exception {
-		java.lang.reflect.Field field = quiz.getClass().getDeclaredField("isPlayHavenAdEnable");
+		Field field = quiz.getClass().getDeclaredField("isPlayHavenAdEnable");
 		field.setAccessible(true);
 		return field.get(quiz);
 	}
