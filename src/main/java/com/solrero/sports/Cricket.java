@@ -318,7 +318,9 @@ public class Cricket extends Activity implements View.OnClickListener,
 			SoundManager.wonSound(this);
 		level++;
 
-		// After 158 correct answers the run restarts at level 0. All rows become eligible again.
+		// After 158 correct answers the run restarts at level 0. Only wins keep a row marked (a
+		// Continue frees the missed one), so one of the 159 rows is still unused here. All rows
+		// become eligible again.
 		if (level >= 158) {
 
 			alertObj.gameCompleteAlert(this);
@@ -556,12 +558,13 @@ public class Cricket extends Activity implements View.OnClickListener,
 	}
 
 	/**
-	 * Callback from the share dialog. Id 0 asks a new question at the same level and id 1 returns
-	 * to the start screen. Any other id does nothing.
+	 * Callback from the share dialog. Id 0 frees the missed answer's row and asks a new question
+	 * at the same level, and id 1 returns to the start screen. Any other id does nothing.
 	 */
 	@Override
 	public void setData(long id) {
 		if (id == 0) {
+			filled[ans] = 0;
 			selectLevel(level);
 		} else if (id == 1) {
 			Intent intent = new Intent(this, ActivityStart.class);

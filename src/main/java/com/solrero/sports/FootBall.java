@@ -330,8 +330,9 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 		// table is available again.
 		level++;
 		
-		// Each selectLevel call marks one index. A run of wins alone has marked at most 69 of the
-		// 70 entries when this reset happens, so the retry in selectLevel still has a free index.
+		// Each selectLevel call marks one index, and a Continue frees the missed one, so at most 69
+		// of the 70 entries are marked when this reset happens and the retry in selectLevel still
+		// has a free index.
 		if(level>=69)
 		{
 			alertObj.gameCompleteAlert(this);
@@ -583,11 +584,12 @@ public void selectLevel(int level){
 	public void setData(long Args1_Args) 
 	{
 
-		// Called with 0 to draw the next question. That does not advance level, and the new answer
-		// still takes a filled slot. Called with 1 to return to the start screen. Other values do
-		// nothing.
+		// Called with 0 to draw the next question. That does not advance level, and the missed
+		// answer's slot is freed first, so only the new answer takes a filled slot. Called with 1
+		// to return to the start screen. Other values do nothing.
 		if(Args1_Args == 0) //Next 
 		{
+			filled[ans] = 0;
 			selectLevel(level);
 		}
 

@@ -322,8 +322,8 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 			SoundManager.wonSound(this);
 		}
 		// The level goes up before the check, so the round ends after 53 correct answers: levels 0
-		// to 52. With 54 rows, at least one row is still unused at that point, so the selectLevel
-		// retry loop can still finish.
+		// to 52. Only wins keep a row marked (a Continue frees the missed one), so with 54 rows at
+		// least one row is still unused at that point, and the selectLevel retry loop can finish.
 		level++;
 		if(level>=53){
 			alertObj.gameCompleteAlert(this);
@@ -587,9 +587,11 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 	@Override
 	public void setData(long arg) {
 		// The level is left unchanged, so a new question after a wrong answer does not count as
-		// progress. Values other than 0 and 1 do nothing.
+		// progress, and the missed answer's row is freed again, so it does not use up a row.
+		// Values other than 0 and 1 do nothing.
 		if(arg==0){
 	
+			filled[ans] = 0;
 			selectLevel(level);
 				
 		}else if(arg==1){

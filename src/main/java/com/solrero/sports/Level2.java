@@ -528,8 +528,8 @@ public class Level2 extends Activity implements View.OnClickListener,
 
 		// filled marks which answer entries have already been used. An entry already used makes
 		// the whole draw repeat, including the decoys and the button slot. Every call marks one
-		// more entry, including calls made from setData after a loss. The marks are cleared only
-		// in youWon, once level reaches 68.
+		// more entry; setData frees the missed entry before its call after a loss, so only wins
+		// keep their marks. The marks are cleared in youWon, once level reaches 68.
 		if (filled[ans] == 0) {
 			filled[ans] = 1;
 			setPictureGrid();
@@ -542,8 +542,10 @@ public class Level2 extends Activity implements View.OnClickListener,
 	@Override
 	public void setData(long data) {
 
-		if (data == 0)
+		if (data == 0) {
+			filled[ans] = 0;
 			selectLevel(level);
+		}
 
 		else if (data == 1) {
 			startActivity(new Intent(Level2.this, ActivityStart.class));

@@ -128,7 +128,7 @@ public class QuizTest extends AppTest {
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			dialog.findViewById(R.id.submit).performClick();
 			assertFalse(dialog.isShowing());
-			assertEquals(2, used(quiz));
+			assertEquals(1, used(quiz));
 			assertEquals(0, (int) field(quiz, "level"));
 
 			pick(quiz, false);
@@ -142,10 +142,15 @@ public class QuizTest extends AppTest {
 	}
 
 	@Test
-	public void aFullRoundShowsTheCompleteAlertAndStartsAgain() {
+	public void twoContinuesThenAFullRoundShowTheCompleteAlertAndStartAgain() {
 		int[] rounds = { 158, 69, 53, 68 };
 		for (int q = 0; q < QUIZZES.length; q++) {
 			Activity quiz = open(QUIZZES[q]);
+			for (int miss = 0; miss < 2; miss++) {
+				pick(quiz, false);
+				ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+			}
+			assertEquals("100", score(quiz));
 			AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 			int wins = 0;
 			while (ShadowAlertDialog.getLatestAlertDialog() == before && wins < 500) {
