@@ -200,8 +200,13 @@ public class QuizTest extends AppTest {
 	@Config(qualifiers = "w411dp-h891dp-xhdpi")
 	public void tallScreensShowTheBanner() {
 		for (Class<?> type : QUIZZES) {
-			LinearLayout banner = open(type).findViewById(R.id.linearLayout);
+			Activity quiz = open(type);
+			LinearLayout banner = quiz.findViewById(R.id.linearLayout);
 			assertTrue(banner.getChildAt(0) instanceof AdView);
+			for (int id : new int[] { R.id.zoomedImage, R.id.button1, R.id.button2, R.id.button3,
+					R.id.button4 }) {
+				assertTrue(type.getSimpleName(), quiz.findViewById(id).getHeight() > 0);
+			}
 		}
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for AdMob's banner view (com.google.android.gms.ads), which is a service and is not
-// rebuilt here: an empty View that serves no ad. Only the members the app calls.
+// rebuilt here: an empty View that serves no ad and so takes no room. Only the members the app
+// calls.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,5 +19,10 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
 	}
 }
