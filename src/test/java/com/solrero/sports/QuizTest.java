@@ -203,8 +203,8 @@ public class QuizTest extends AppTest {
 			Activity quiz = open(type);
 			LinearLayout banner = quiz.findViewById(R.id.linearLayout);
 			assertTrue(banner.getChildAt(0) instanceof AdView);
-			for (int id : new int[] { R.id.zoomedImage, R.id.button1, R.id.button2, R.id.button3,
-					R.id.button4 }) {
+			assertTrue(type.getSimpleName(), quiz.findViewById(R.id.zoomedImage).getHeight() > 0);
+			for (int id : ANSWERS) {
 				assertTrue(type.getSimpleName(), quiz.findViewById(id).getHeight() > 0);
 			}
 		}
