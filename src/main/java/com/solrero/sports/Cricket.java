@@ -488,7 +488,7 @@ public class Cricket extends Activity implements View.OnClickListener,
 	/**
 	 * Picks a new question. The answer comes from the whole table and one decoy comes from each
 	 * third. The answer is then swapped onto a random button. If the answer row was already used,
-	 * it draws again.
+	 * or a decoy came from it, it draws again.
 	 */
 	public void selectLevel(int lvl) {
 		num1 = 0;
@@ -511,6 +511,8 @@ public class Cricket extends Activity implements View.OnClickListener,
 		// Last third. With 100 rows, num4 is 66..98.
 		num4 = (ran.nextInt((name.length - 1) / 3)) + 2
 				* ((name.length - 1) / 3);
+		// A decoy on the answer's own row would put its name on two buttons, both counted right.
+		boolean answerTwice = num2 == ans || num3 == ans || num4 == ans;
 
 		// Button 1 starts with the answer. Each swap case below trades it with another button, so
 		// the answer ends up on exactly one button.
@@ -543,15 +545,15 @@ public class Cricket extends Activity implements View.OnClickListener,
 			break;
 		}
 
-		// Only a fresh answer row is shown and then marked used.
-		if (filled[ans] == 0) {
+		// Only a fresh answer row with no decoy on it is shown and then marked used.
+		if (filled[ans] == 0 && !answerTwice) {
 			filled[ans] = 1;
 			setPictureGrid();
 		}
 
 		else {
-			// Draws all five indexes again until an unused answer row comes up. The lvl argument
-			// is only passed along.
+			// Draws all five indexes again until an unused answer row comes up apart from the
+			// decoys. The lvl argument is only passed along.
 			selectLevel(lvl);
 		}
 

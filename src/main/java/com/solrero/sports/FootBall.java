@@ -535,6 +535,8 @@ public void selectLevel(int level){
 		num2 = 0 + rand.nextInt(23);
 		num3 = 23 + rand.nextInt(23);
 		num4 = 46 + rand.nextInt(23);
+		// A decoy on the answer's own row would put its name on two buttons, both counted right.
+		boolean answerTwice = num2 == ans || num3 == ans || num4 == ans;
 		
 		num1 = ans;
 
@@ -563,11 +565,11 @@ public void selectLevel(int level){
 			break;
 		}
 		
-		// filled marks the indices already used as the answer in this run. A used index rejects
-		// the whole draw and all five numbers are drawn again. The method only returns once it
-		// hits a filled entry that is 0. With one free slot out of 70, that takes about 70 draws
-		// on average.
-		if(filled[ans] == 0){
+		// filled marks the indices already used as the answer in this run. A used index, or a
+		// decoy on the answer's index, rejects the whole draw and all five numbers are drawn
+		// again. The method only returns once it hits a filled entry that is 0. With one free slot
+		// out of 70, that takes about 70 draws on average.
+		if(filled[ans] == 0 && !answerTwice){
 			filled[ans] = 1;
 			setPictureGrid();
 		}

@@ -535,11 +535,12 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 
 		// The answer can be any of rows 0 to 53.
 		int  n = rand.nextInt(54) + 0;// setting ans in range
-		// Each distractor comes from its own band of 18 rows: 0–17, 18–35 and 36–53. These bands
-		// are not kept clear of the answer row.
+		// Each distractor comes from its own band of 18 rows: 0–17, 18–35 and 36–53. A draw whose
+		// distractor falls on the answer row, which would show its name twice, is made again.
 		int  n2 = rand.nextInt(18) + 0;
 		int  n3 = rand.nextInt(18) + 18;
 		int  n4 = rand.nextInt(18) + 36;// setting other options in range
+		boolean answerTwice = n2 == n || n3 == n || n4 == n;
 		
 		ans = n;
 		num2 = n2;
@@ -572,7 +573,7 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 		
 		// A row is marked used only when it becomes the answer. Rows shown only as distractors
 		// stay available.
-		if(filled[ans]==0){
+		if(filled[ans]==0 && !answerTwice){
 			filled[ans] = 1;
 			setPictureGrid();
 		}else{

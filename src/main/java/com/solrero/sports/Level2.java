@@ -494,6 +494,8 @@ public class Level2 extends Activity implements View.OnClickListener,
 		num2 = rand.nextInt((max1 - min1) + 1) + min1;
 		num3 = rand.nextInt((max2 - min2) + 1) + min2;
 		num4 = rand.nextInt((max3 - min3) + 1) + min3;
+		// A decoy on the answer's own entry would put its name on two buttons, both counted right.
+		boolean answerTwice = num2 == ans || num3 == ans || num4 == ans;
 		num1 = ans;
 
 		int max4 = 4;
@@ -526,11 +528,12 @@ public class Level2 extends Activity implements View.OnClickListener,
 			break;
 		}
 
-		// filled marks which answer entries have already been used. An entry already used makes
-		// the whole draw repeat, including the decoys and the button slot. Every call marks one
-		// more entry; setData frees the missed entry before its call after a loss, so only wins
-		// keep their marks. The marks are cleared in youWon, once level reaches 68.
-		if (filled[ans] == 0) {
+		// filled marks which answer entries have already been used. An entry already used, or a
+		// decoy on the answer's entry, makes the whole draw repeat, including the decoys and the
+		// button slot. Every call marks one more entry; setData frees the missed entry before its
+		// call after a loss, so only wins keep their marks. The marks are cleared in youWon, once
+		// level reaches 68.
+		if (filled[ans] == 0 && !answerTwice) {
 			filled[ans] = 1;
 			setPictureGrid();
 		} else {

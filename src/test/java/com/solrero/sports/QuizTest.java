@@ -121,6 +121,19 @@ public class QuizTest extends AppTest {
 	}
 
 	@Test
+	public void theAnswersRowIsOnOneButtonOnly() {
+		for (Class<?> type : QUIZZES) {
+			Activity quiz = open(type);
+			for (int question = 0; question < 500; question++) {
+				((PopulateDataInterface) quiz).setData(0);
+				int[] rows = { field(quiz, "num1"), field(quiz, "num2"), field(quiz, "num3"),
+						field(quiz, "num4") };
+				assertEquals(type.getSimpleName(), 4, Arrays.stream(rows).distinct().count());
+			}
+		}
+	}
+
+	@Test
 	public void continueAsksAgainAndFinishEndsTheGameAtZero() {
 		for (Class<?> type : QUIZZES) {
 			Activity quiz = open(type);
