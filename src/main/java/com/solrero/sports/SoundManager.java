@@ -14,6 +14,16 @@ public class SoundManager {
 	 * Stays true until SavingManager.readSharePerferences loads the stored value.
 	 */
 	public static Boolean sound = true;
+	/**
+	 * Frees each player's native resources once its sound has played out.
+	 */
+	private static final MediaPlayer.OnCompletionListener RELEASE =
+			new MediaPlayer.OnCompletionListener() {
+		@Override
+		public void onCompletion(MediaPlayer done) {
+			done.release();
+		}
+	};
 	
 	public static SoundManager getInstance() {
 
@@ -26,9 +36,10 @@ public class SoundManager {
 public static void wonSound(Context context){
 		
 		  // Each call creates a new player from a raw resource looked up by name and stores it in
-		  // the shared player field.
+		  // the shared player field. Each player releases itself when its sound ends.
 		  player = MediaPlayer.create(context,
 			  context.getResources().getIdentifier("winner", "raw", context.getPackageName()));
+			  player.setOnCompletionListener(RELEASE);
 			  player.start(); 
     
 	}
@@ -36,6 +47,7 @@ public static void wonSound(Context context){
 		
 		        player = MediaPlayer.create(context,
 				context.getResources().getIdentifier("wrong", "raw", context.getPackageName()));
+				player.setOnCompletionListener(RELEASE);
 				player.start(); 
 	
      }
@@ -44,6 +56,7 @@ public static void  clickOnSound(Context context){
 		
 	        player = MediaPlayer.create(context,
 			context.getResources().getIdentifier("click_on", "raw", context.getPackageName()));
+			player.setOnCompletionListener(RELEASE);
 			player.start();
 	
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.Button;
@@ -15,8 +16,11 @@ import android.widget.Button;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 public class ActivitySettingTest extends AppTest {
 
@@ -60,6 +64,12 @@ public class ActivitySettingTest extends AppTest {
 		settings.findViewById(R.id.btnSharing).performClick();
 		assertTrue(SoundManager.player.isPlaying());
 		assertEquals(R.raw.click_on, shadowOf(SoundManager.player).getSourceResId());
+
+		MediaPlayer click = SoundManager.player;
+		settings.findViewById(R.id.btnSharing).performClick();
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(click).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(SoundManager.player).getState());
 	}
 
 	@Test
