@@ -137,6 +137,8 @@ public class Category extends Activity implements android.view.View.OnClickListe
 		public void onBackPressed() {
 			super.onBackPressed();
 			Intent settingActivity = new Intent(this, ActivityStart.class);
+			// The start screen below this one is brought back, not started a second time.
+			settingActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(settingActivity);		
 			finish();
 			writeSharePerferences();

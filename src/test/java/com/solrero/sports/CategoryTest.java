@@ -40,7 +40,9 @@ public class CategoryTest extends AppTest {
 
 		picker = Robolectric.setupActivity(Category.class);
 		picker.onBackPressed();
-		assertEquals(ActivityStart.class.getName(), next(picker).getComponent().getClassName());
+		Intent back = next(picker);
+		assertEquals(ActivityStart.class.getName(), back.getComponent().getClassName());
+		assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 	}
 
 	@Test
