@@ -40,9 +40,10 @@ public class Category extends Activity implements android.view.View.OnClickListe
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The height is in pixels, as returned by GetHeightofScreen.
+		// The height is in pixels, as returned by GetHeightofScreen. As on the quiz screens,
+		// screens taller than 1000 px take the large layout.
 		sceenHeight = GetHeightofScreen();
-		if (sceenHeight > 0.5) {
+		if (sceenHeight > 1000) {
 			setContentView(R.layout.activity_category);
 		} else {
 			setContentView(R.layout.activity_category_small);
