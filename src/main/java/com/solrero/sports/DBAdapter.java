@@ -128,13 +128,16 @@ public class DBAdapter extends SQLiteOpenHelper {
 		int length;
 		// read returns -1 at end of stream, which ends the loop. The copy moves 1024 bytes at a
 		// time.
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+		try {
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
+			}
+			myOutput.flush();
+		} finally {
+			// Close the streams, also when a read or write fails
+			myOutput.close();
+			myInput.close();
 		}
-		// Close the streams
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
 
 	}
 
@@ -251,10 +254,14 @@ public class DBAdapter extends SQLiteOpenHelper {
 	 */
 	public long getRowCount(String query) {
 		// The query must yield one row with one column. simpleQueryForLong throws
-		// SQLiteDoneException when there are no rows.
+		// SQLiteDoneException when there are no rows. The statement is closed either way.
 		SQLiteStatement statement = myDataBase.compileStatement(query);
-		long count = statement.simpleQueryForLong();
-		return count;
+		try {
+			long count = statement.simpleQueryForLong();
+			return count;
+		} finally {
+			statement.close();
+		}
 	}
 
 	/**
