@@ -216,12 +216,14 @@ public class Cricket extends Activity implements View.OnClickListener,
 				R.string.admob_publisher_id));
 		AdRequest adAdRequest = (new AdRequest.Builder()).build();
 		interstitialAd.loadAd(adAdRequest);
+		// The listener shows the instance that loaded, even after a later call replaced the field.
+		final InterstitialAd loaded = interstitialAd;
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
 				super.onAdLoaded();
 				// Runs from the ad callback, possibly well after the call that started the load.
-				interstitialAd.show();
+				loaded.show();
 
 			}
 		});

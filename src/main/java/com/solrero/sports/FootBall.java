@@ -211,12 +211,14 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 		interstitialAd.loadAd(adRequest);
 
 		// The ad is shown as soon as it loads, so every call to this method can put an
-		// interstitial on screen.
+		// interstitial on screen. It is the instance that loaded, even after a later call
+		// replaced the field.
+		final InterstitialAd loaded = interstitialAd;
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
 				super.onAdLoaded();
-				interstitialAd.show();
+				loaded.show();
 			}
 		});
 	}

@@ -210,12 +210,13 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 	    interstitialAd.loadAd(adRequest);
 	   
 	    // The listener shows the interstitial as soon as it finishes loading, with no further
-	    // check.
+	    // check. It is the instance that loaded, even after a later call replaced the field.
+	    final InterstitialAd loaded = interstitialAd;
 	    interstitialAd.setAdListener(new AdListener(){
 		    	public void onAdLoaded()
 				{
 					super.onAdLoaded();
-					interstitialAd.show();
+					loaded.show();
 				}
         
 		    });

@@ -189,14 +189,14 @@ public class Level2 extends Activity implements View.OnClickListener,
 		// Load asynchronously an intersializalAd.
 		interstitialAd.loadAd(adReq);
 
-		// The listener reads the interstitialAd field rather than the local instance. A later call
-		// replaces that field, so the listener shows whichever interstitial the field holds when
-		// the load completes. It shows the ad as soon as it has loaded.
+		// The listener shows the instance that loaded, even after a later call replaced the
+		// interstitialAd field. It shows the ad as soon as it has loaded.
+		final InterstitialAd loaded = interstitialAd;
 		interstitialAd.setAdListener(new AdListener() {
 
 			public void onAdLoaded() {
 				super.onAdLoaded();
-				interstitialAd.show();
+				loaded.show();
 			}
 
 		});
