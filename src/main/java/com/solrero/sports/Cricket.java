@@ -1280,6 +1280,9 @@ public class Cricket extends Activity implements View.OnClickListener,
 
 	@Override
 	protected void onDestroy() {
+		// The banner exists on the large layout only.
+		if (adView != null)
+			adView.destroy();
 		super.onDestroy();
 	}
 }

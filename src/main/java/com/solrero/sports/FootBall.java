@@ -1242,6 +1242,9 @@ private void GuessTennisPlayersStrings() {
         @Override
         protected void onDestroy()
         {
+            // The banner exists on the large layout only.
+            if (adView != null)
+                adView.destroy();
             super.onDestroy();
         }
 		

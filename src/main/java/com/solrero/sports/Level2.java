@@ -1231,6 +1231,9 @@ public class Level2 extends Activity implements View.OnClickListener,
 	
 	@Override
 	protected void onDestroy() {
+		// The banner exists on the large layout only.
+		if (adView != null)
+			adView.destroy();
 		super.onDestroy();
 		
 		
