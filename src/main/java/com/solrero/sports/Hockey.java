@@ -484,7 +484,8 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 	
 	/**
 	 * Writes the launcher icon to ic_launcher.png at the root of external storage, replacing any
-	 * earlier copy, then offers it through a send chooser.
+	 * earlier copy, then offers it through a send chooser. Nothing is offered if it can't be
+	 * written.
 	 */
 	public void directShare(){
 		 
@@ -500,8 +501,10 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 			outStream.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		Intent email = new Intent(Intent.ACTION_SEND);
