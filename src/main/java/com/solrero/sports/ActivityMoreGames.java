@@ -243,7 +243,7 @@ public class ActivityMoreGames extends Activity implements OnClickListener{
 	
 	/**
 	 * Loads the "MoreGames2" Parse rows off the UI thread. The progress dialog is shown before the
-	 * query and hidden after it.
+	 * query and dismissed after it.
 	 */
 	private class loadParseDataAsyncTask extends
 		AsyncTask<Void, Void, List<ParseObject>> {
@@ -288,7 +288,7 @@ public class ActivityMoreGames extends Activity implements OnClickListener{
 	@Override
 	protected void onPostExecute(List<ParseObject> posts1) {
 		super.onPostExecute(null);
-		progressDialog.hide();
+		progressDialog.dismiss();
 		if (posts1 != null) {
 			// posts is replaced, not appended to, so running the task again does not duplicate
 			// entries.
