@@ -104,8 +104,8 @@ public class ActivityMoreGames extends Activity implements OnClickListener{
 			        			 try {
 										startActivity(intent);
 										// The event is sent only if startActivity did not throw.
-										// If no app handles the market link, the click does
-										// nothing and nothing is tracked.
+										// If no app handles the market link, a toast says so
+										// and nothing is tracked.
 										EasyTracker tracker = EasyTracker.getInstance(context);										
 								        // MapBuilder.createEvent().build() returns a Map of event fields and values
 								        // that are set and sent with the hit.
@@ -118,6 +118,8 @@ public class ActivityMoreGames extends Activity implements OnClickListener{
 								       );
 			      					} catch (ActivityNotFoundException e)
 			      					{
+			      						Toast.makeText(context, "Couldn't launch the market",
+			      								Toast.LENGTH_LONG).show();
 			      					}
 								
 
@@ -160,6 +162,8 @@ public class ActivityMoreGames extends Activity implements OnClickListener{
 						       );
      					} catch (ActivityNotFoundException e)
      					{
+     						Toast.makeText(context, "Couldn't launch the market",
+     								Toast.LENGTH_LONG).show();
      					}
 					
 
