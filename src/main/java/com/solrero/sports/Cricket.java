@@ -77,7 +77,7 @@ public class Cricket extends Activity implements View.OnClickListener,
 
 	/**
 	 * Marks which rows have already been used as an answer: 0 for unused, 1 for used. It is
-	 * indexed by ans, so it needs more slots than the largest ans, which is name.length - 2.
+	 * indexed by ans, so it needs more slots than the largest ans, which is name.length - 1.
 	 */
 	int[] filled;
 	SoundManager soundObj;
@@ -123,8 +123,8 @@ public class Cricket extends Activity implements View.OnClickListener,
 		else
 			setContentView(R.layout.activity_cricket_small);
 
-		// 159 slots cover any table of up to 160 rows, because ans never exceeds name.length - 2.
-		filled = new int[159];
+		// 160 slots cover any table of up to 160 rows, because ans never exceeds name.length - 1.
+		filled = new int[160];
 		for (int i = 0; i < filled.length; i++) {
 			filled[i] = 0;
 		}
@@ -321,7 +321,7 @@ public class Cricket extends Activity implements View.OnClickListener,
 		level++;
 
 		// After 158 correct answers the run restarts at level 0. Only wins keep a row marked (a
-		// Continue frees the missed one), so one of the 159 rows is still unused here. All rows
+		// Continue frees the missed one), so two of the 160 rows are still unused here. All rows
 		// become eligible again.
 		if (level >= 158) {
 
@@ -501,9 +501,9 @@ public class Cricket extends Activity implements View.OnClickListener,
 
 		// answer from the whole list, the three other choices one from each third
 		Random ran = new Random();
-		// nextInt(n) yields 0..n-1, so ans falls in 0..name.length-2. Example: with 100 rows, ans
-		// is 0..98.
-		ans = (ran.nextInt(name.length - 1)) + 0;
+		// nextInt(n) yields 0..n-1, so ans falls in 0..name.length-1. Example: with 100 rows, ans
+		// is 0..99.
+		ans = (ran.nextInt(name.length)) + 0;
 		// (name.length - 1) / 3 must be at least 1, so the table needs 4 or more rows. Otherwise
 		// nextInt throws IllegalArgumentException. Example: with 100 rows the third is 33, so num2
 		// is 0..32.
@@ -836,7 +836,7 @@ public class Cricket extends Activity implements View.OnClickListener,
 	private void CricketT20FeverGameStrings() {
 
 		// Row format is {drawable name, display name}. Column 0 must match a drawable resource
-		// name for the picture to load. At most 160 rows fit the 159-slot filled array.
+		// name for the picture to load. At most 160 rows fit the 160-slot filled array.
 		name = new String[][] { new String[] { "yuvrajsingh", "Yuvraj Singh" },
 				new String[] { "younuskhan", "Younus khan" },
 				new String[] { "wayneparnell", "Wayne Parnell" },

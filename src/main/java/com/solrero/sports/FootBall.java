@@ -113,8 +113,8 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 
 		
 		// filled must exist before selectLevel runs at the end of onCreate. It has one slot for
-		// each value ans can take (0..69).
-		filled = new int[70];
+		// each value ans can take (0..70).
+		filled = new int[71];
 		for(int i=0;i<filled.length;i++)
 			filled[i]=0;
 		
@@ -333,7 +333,7 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 		level++;
 		
 		// Each selectLevel call marks one index, and a Continue frees the missed one, so at most 69
-		// of the 70 entries are marked when this reset happens and the retry in selectLevel still
+		// of the 71 entries are marked when this reset happens and the retry in selectLevel still
 		// has a free index.
 		if(level>=69)
 		{
@@ -530,10 +530,10 @@ public void selectLevel(int level){
 	
 		Random rand = new Random();
 		
-		// ans can be any index from 0 to 69. Each distractor comes from its own third of the
-		// table: num2 from 0..22, num3 from 23..45 and num4 from 46..68. These ranges are fixed
-		// numbers, so the table must keep at least 70 rows.
-		ans = 0 + rand.nextInt(70);
+		// ans can be any index from 0 to 70, the whole table. Each distractor comes from its own
+		// third of the table: num2 from 0..22, num3 from 23..45 and num4 from 46..68. These ranges
+		// are fixed numbers, so the table must keep at least 71 rows.
+		ans = 0 + rand.nextInt(71);
 		num2 = 0 + rand.nextInt(23);
 		num3 = 23 + rand.nextInt(23);
 		num4 = 46 + rand.nextInt(23);
@@ -569,8 +569,8 @@ public void selectLevel(int level){
 		
 		// filled marks the indices already used as the answer in this run. A used index, or a
 		// decoy on the answer's index, rejects the whole draw and all five numbers are drawn
-		// again. The method only returns once it hits a filled entry that is 0. With one free slot
-		// out of 70, that takes about 70 draws on average.
+		// again. The method only returns once it hits a filled entry that is 0. With two free slots
+		// out of 71, that takes about 36 draws on average.
 		if(filled[ans] == 0 && !answerTwice){
 			filled[ans] = 1;
 			setPictureGrid();
