@@ -893,7 +893,7 @@ public class Cricket extends Activity implements View.OnClickListener,
 				new String[] { "quintondekock", "Quinton de Kock" },
 				new String[] { "pragyanojha", "Pragyan Ojha" },
 				new String[] { "petersiddle", "petersiddle" }, new String[] {
-						"peterfulton", "Peter Siddle" }, new String[] {
+						"peterfulton", "Peter Fulton" }, new String[] {
 						"paulcollingwood", "Paul Collingwood" },
 				new String[] { "owaisshah", "Owais Shah" },
 				new String[] { "nuwankulasekara", "Nuwan Kulasekara" },
