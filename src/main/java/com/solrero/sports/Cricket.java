@@ -577,7 +577,7 @@ public class Cricket extends Activity implements View.OnClickListener,
 		}
 	}
 
-	private void FootBall() {
+	private void FootBallPlayersStrings() {
 		name = new String[][] {
 				new String[] { "lionelmessi", "Lionel Messi" },
 				new String[] { "CristianoRonaldo", "Cristiano Ronaldo" },

@@ -255,7 +255,7 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 			GuessTennisPlayersStrings();
 			break;
 		case 70:
-			 FootBall();
+			 FootBallPlayersStrings();
 			break;
 		default:
 			break;
@@ -965,7 +965,7 @@ private void levelGuessHindiMoviesQuiz() {
 	}
 	
 		
-	private void Hockey() {
+	private void HockeyPlayersStrings() {
 		
 		name = new  String[][]{
 				
@@ -1250,7 +1250,7 @@ private void GuessTennisPlayersStrings() {
 		
       ///////////////       FootBall         ///////////////////////
 		
-		private void FootBall(){
+		private void FootBallPlayersStrings(){
 			
 			name = new String[][]{
 					

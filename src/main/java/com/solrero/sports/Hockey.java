@@ -248,9 +248,7 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 
 	private void loadPicsArray() {
 		
-		// This is a private method that happens to share the class name. Its void return type
-		// makes it a method, not a constructor.
-		Hockey();
+		HockeyPlayersStrings();
 		
 	}
 	
@@ -615,7 +613,7 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 
 
 	/// Names and there IDS
-	private void FootBall(){
+	private void FootBallPlayersStrings(){
 		
 		// Each row is {drawable resource name, displayed name}. The display name is both the
 		// button text and the value the right answer is checked against.
@@ -698,7 +696,7 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 
 
 	
-	private void Hockey(){
+	private void HockeyPlayersStrings(){
 		
 		// Each row is {drawable resource name, displayed name}. It has exactly 54 rows, matching
 		// the size of filled and the ranges drawn in selectLevel.

@@ -233,7 +233,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 			GuessTennisPlayersStrings();
 			break;
 		case 70:
-			FootBall();
+			FootBallPlayersStrings();
 			break;
 		}
 
@@ -557,7 +557,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 
 	}
 
-	private void FootBall() {
+	private void FootBallPlayersStrings() {
 
 		name = new String[][] { { "lionelmessi", "Lionel Messi" },
 				{ "CristianoRonaldo", "Cristiano Ronaldo" },
