@@ -1182,8 +1182,8 @@ public class Cricket extends Activity implements View.OnClickListener,
 	/**
 	 * Saves the next counter value, one past the given order id.
 	 */
-	public void DisplayPromoAd(int orderid) {
-		SaveData(orderid + 1);
+	public void DisplayPromoAd(int number) {
+		SaveData(number + 1);
 	}
 
 	/**
@@ -1191,9 +1191,9 @@ public class Cricket extends Activity implements View.OnClickListener,
 	 * updateData finds that row. Query errors are dropped and the number is not saved.
 	 */
 	public void SaveData(final int number) {
-		ParseQuery<ParseObject> query2 = ParseQuery.getQuery("AdsManager");
+		ParseQuery<ParseObject> query = ParseQuery.getQuery("AdsManager");
 		// Runs asynchronously. The callback fires after this method has returned.
-		query2.getInBackground(object_id, new GetCallback<ParseObject>() {
+		query.getInBackground(object_id, new GetCallback<ParseObject>() {
 			@Override
 			public void done(ParseObject object, ParseException e) {
 				if (e == null) {
@@ -1219,12 +1219,12 @@ public class Cricket extends Activity implements View.OnClickListener,
 						// updateData will try again.
 						if (e == null) {
 							totalAds = object.getInt("totalAds");
-							ParseObject gameScore = new ParseObject(
+							ParseObject adsManager = new ParseObject(
 									"AdsManager");
-							gameScore.put("number", number);
-							gameScore.put("device_id", android_id);
-							gameScore.put("totalAds", totalAds);
-							gameScore.saveInBackground();
+							adsManager.put("number", number);
+							adsManager.put("device_id", android_id);
+							adsManager.put("totalAds", totalAds);
+							adsManager.saveInBackground();
 
 						}
 					}

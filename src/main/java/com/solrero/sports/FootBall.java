@@ -1145,15 +1145,15 @@ private void GuessTennisPlayersStrings() {
         Boolean isPlayHavenAdEnable = true;
         int totalAds = 0;
 
-        public void DisplayPromoAd(int CrossAds)
+        public void DisplayPromoAd(int number)
         {
             // Only the passed value is incremented; crossAdNumber is left as read. For example, a
             // stored 2 with totalAds 5 is written back as 3.
-            CrossAds++;
-            SaveData(CrossAds);
+            number++;
+            SaveData(number);
         }
 
-        public void SaveData(final int iCrossAds)
+        public void SaveData(final int number)
         {
             // The fetch and the write both run in the background. The update is dropped when the
             // fetch fails.
@@ -1164,7 +1164,7 @@ private void GuessTennisPlayersStrings() {
                 public void done(ParseObject result, ParseException e) {
                     if (e == null)
                     {
-                        result.put("number", iCrossAds);
+                        result.put("number", number);
                         result.saveInBackground();
                     }
                 }
@@ -1176,7 +1176,7 @@ private void GuessTennisPlayersStrings() {
          * per-device limit follows that shared value. It relies on android_id, which updateData
          * sets before starting its query.
          */
-        public void SaveDataFirstTime(final int iCrossAds)
+        public void SaveDataFirstTime(final int number)
         {
             ParseQuery query = new ParseQuery("AdsDetail");
             query.getFirstInBackground(new GetCallback<ParseObject>() {
@@ -1186,11 +1186,11 @@ private void GuessTennisPlayersStrings() {
                     // Nothing is created when the "AdsDetail" fetch fails.
                     if(e==null){
                         totalAds = parseObject.getInt("totalAds");
-                        ParseObject gameScore = new ParseObject("AdsManager"); // Table name
-                        gameScore.put("number", iCrossAds);
-                        gameScore.put("device_id", android_id);
-                        gameScore.put("totalAds", totalAds);
-                        gameScore.saveInBackground();
+                        ParseObject adsManager = new ParseObject("AdsManager"); // Table name
+                        adsManager.put("number", number);
+                        adsManager.put("device_id", android_id);
+                        adsManager.put("totalAds", totalAds);
+                        adsManager.saveInBackground();
                     }
                 }
             });

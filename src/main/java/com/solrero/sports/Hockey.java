@@ -1145,20 +1145,19 @@ private void GuessTennisPlayersStrings(){
 	
 }
 
-	public void DisplayPromoAd(int crossAdNumber){
-		// This increments the parameter, which hides the field of the same name. The field
-		// crossAdNumber keeps its old value.
-		crossAdNumber++;
-		SaveData(crossAdNumber);
+	public void DisplayPromoAd(int number){
+		// This increments the parameter. The field crossAdNumber keeps its old value.
+		number++;
+		SaveData(number);
 	}
 	
 	/**
 	 * Needs object_id to have been set by updateData. If the lookup fails, nothing is written.
 	 */
 	public void SaveData(final int number){
-		ParseQuery<ParseObject> query1 = ParseQuery.getQuery("AdsManager");
+		ParseQuery<ParseObject> query = ParseQuery.getQuery("AdsManager");
 		// Loads the AdsManager record for this device by id and stores the new count.
-		query1.getInBackground(object_id, new GetCallback<ParseObject>() {
+		query.getInBackground(object_id, new GetCallback<ParseObject>() {
 
 			@Override
 			public void done(ParseObject updateRecord, ParseException e) {
@@ -1182,11 +1181,11 @@ private void GuessTennisPlayersStrings(){
 				if (e == null) {
 					// Also stores the limit in the field, so later checks can compare against it.
 					totalAds = counter.getInt("totalAds");
-					ParseObject countGame = new ParseObject("AdsManager");
-					countGame.put("number", number);
-					countGame.put("device_id", android_id);
-					countGame.put("totalAds", totalAds);
-					countGame.saveInBackground();
+					ParseObject adsManager = new ParseObject("AdsManager");
+					adsManager.put("number", number);
+					adsManager.put("device_id", android_id);
+					adsManager.put("totalAds", totalAds);
+					adsManager.saveInBackground();
 
 				}
 
@@ -1196,10 +1195,10 @@ private void GuessTennisPlayersStrings(){
 	}
 	
 	/**
-	 * The context and object_id parameters are not used. The field object_id is set from the query
-	 * result instead.
+	 * The context and placement parameters are not used. The field object_id is set from the query
+	 * result.
 	 */
-	protected void updateData(Context context,String object_id) {
+	protected void updateData(Context context,String placement) {
 		  // Get the Device ID
 
         android_id = Settings.Secure.getString(getBaseContext().getContentResolver(),
@@ -1217,8 +1216,7 @@ private void GuessTennisPlayersStrings(){
 
             		crossAdNumber = counter.getInt("number");
                     totalAds = counter.getInt("totalAds");
-                    // Hockey.this is needed because the parameter object_id hides the field.
-                    Hockey.this.object_id = counter.getObjectId();
+                    object_id = counter.getObjectId();
             		
                     // Counts how many promo ads were shown against the limit. For example, number
                     // 3 with totalAds 3 turns the flag off, while number 2 keeps it on and stores

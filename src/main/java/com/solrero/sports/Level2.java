@@ -1125,8 +1125,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 	 */
 	public void DisplayPromoAd(int number) {
 		// The stored count becomes the value passed in plus one; a read of 3 saves 4.
-		int settingNumber = number + 1;
-		SaveData(settingNumber);
+		SaveData(number + 1);
 	}
 
 	/**
@@ -1158,24 +1157,23 @@ public class Level2 extends Activity implements View.OnClickListener,
 	 * @Method SaveDataFirstTime Save Information into data table for first time only
 	 */
 	public void SaveDataFirstTime(final int number) {
-		final int number1 = number;
-		ParseQuery<ParseObject> query1 = ParseQuery
+		ParseQuery<ParseObject> query = ParseQuery
 				.getQuery("AdsDetail");
-		query1.getFirstInBackground(new GetCallback<ParseObject>() {
+		query.getFirstInBackground(new GetCallback<ParseObject>() {
 			public void done(ParseObject parseObject, ParseException e) {
 				if (e == null) {
 					// The limit is copied from the first AdsDetail row into this device's new
 					// AdsManager row. If that row cannot be read, no record is created.
 					totalAds = parseObject.getInt("totalAds");
 					// Saving into database
-					ParseObject testObject = new ParseObject(
+					ParseObject adsManager = new ParseObject(
 							"AdsManager");
-					testObject.put("number", number1);
+					adsManager.put("number", number);
 					// android_id is assigned in updateData before this method is reached from
 					// there.
-					testObject.put("device_id", android_id);
-					testObject.put("totalAds", totalAds);
-					testObject.saveInBackground();
+					adsManager.put("device_id", android_id);
+					adsManager.put("totalAds", totalAds);
+					adsManager.saveInBackground();
 				}
 			}
 		});
