@@ -503,15 +503,15 @@ public class Cricket extends Activity implements View.OnClickListener,
 		Random ran = new Random();
 		// nextInt(n) yields 0..n-1, so ans falls in 0..name.length-1. Example: with 100 rows, ans
 		// is 0..99.
-		ans = (ran.nextInt(name.length)) + 0;
+		ans = ran.nextInt(name.length);
 		// (name.length - 1) / 3 must be at least 1, so the table needs 4 or more rows. Otherwise
 		// nextInt throws IllegalArgumentException. Example: with 100 rows the third is 33, so num2
 		// is 0..32.
-		num2 = (ran.nextInt((name.length - 1) / 3)) + 0;
+		num2 = ran.nextInt((name.length - 1) / 3);
 		// Middle third. With 100 rows, num3 is 33..65.
-		num3 = (ran.nextInt((name.length - 1) / 3)) + ((name.length - 1) / 3);
+		num3 = ran.nextInt((name.length - 1) / 3) + ((name.length - 1) / 3);
 		// Last third. With 100 rows, num4 is 66..98.
-		num4 = (ran.nextInt((name.length - 1) / 3)) + 2
+		num4 = ran.nextInt((name.length - 1) / 3) + 2
 				* ((name.length - 1) / 3);
 		// A decoy on the answer's own row would put its name on two buttons, both counted right.
 		boolean answerTwice = num2 == ans || num3 == ans || num4 == ans;
@@ -519,11 +519,10 @@ public class Cricket extends Activity implements View.OnClickListener,
 		// Button 1 starts with the answer. Each swap case below trades it with another button, so
 		// the answer ends up on exactly one button.
 		num1 = ans;
-		int randtemp = 0;
 		// The value is 1..4. Case 1 leaves the answer on button 1.
-		randtemp = ran.nextInt(4) + 1;
+		int pos = ran.nextInt(4) + 1;
 		// put the answer on a random button
-		switch (randtemp) {
+		switch (pos) {
 		case 1:
 			num1 = ans;
 			break;

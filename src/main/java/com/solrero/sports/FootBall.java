@@ -533,8 +533,8 @@ public void selectLevel(int level){
 		// ans can be any index from 0 to 70, the whole table. Each distractor comes from its own
 		// third of the table: num2 from 0..22, num3 from 23..45 and num4 from 46..68. These ranges
 		// are fixed numbers, so the table must keep at least 71 rows.
-		ans = 0 + rand.nextInt(71);
-		num2 = 0 + rand.nextInt(23);
+		ans = rand.nextInt(71);
+		num2 = rand.nextInt(23);
 		num3 = 23 + rand.nextInt(23);
 		num4 = 46 + rand.nextInt(23);
 		// A decoy on the answer's own row would put its name on two buttons, both counted right.

@@ -536,26 +536,21 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 		Random rand = new Random();
 
 		// The answer can be any of rows 0 to 53.
-		int  n = rand.nextInt(54) + 0;// setting ans in range
+		ans = rand.nextInt(54);// setting ans in range
 		// Each distractor comes from its own band of 18 rows: 0–17, 18–35 and 36–53. A draw whose
 		// distractor falls on the answer row, which would show its name twice, is made again.
-		int  n2 = rand.nextInt(18) + 0;
-		int  n3 = rand.nextInt(18) + 18;
-		int  n4 = rand.nextInt(18) + 36;// setting other options in range
-		boolean answerTwice = n2 == n || n3 == n || n4 == n;
+		num2 = rand.nextInt(18);
+		num3 = rand.nextInt(18) + 18;
+		num4 = rand.nextInt(18) + 36;// setting other options in range
+		boolean answerTwice = num2 == ans || num3 == ans || num4 == ans;
 		
-		ans = n;
-		num2 = n2;
-		num3 = n3;
-		num4 = n4;
-		
-		num1 = n;// initializing first option same as ans and swaping it later
+		num1 = ans;// initializing first option same as ans and swaping it later
 		
 		// Chooses slot 1 to 4 for the answer. The distractor from that slot moves to button one.
-		// For example, n5 = 3 puts the answer on button three and the old num3 on button one.
-		int  n5 = rand.nextInt(4) + 1;
+		// For example, pos = 3 puts the answer on button three and the old num3 on button one.
+		int  pos = rand.nextInt(4) + 1;
 		
-		switch(n5){ // swaping option
+		switch(pos){ // swaping option
 		case 1:
 			num1 = ans;
 			break;

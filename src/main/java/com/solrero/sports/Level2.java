@@ -477,32 +477,19 @@ public class Level2 extends Activity implements View.OnClickListener,
 		ans = 0;
 
 		Random rand = new Random();
-		int max = 68;
-		int max1 = 22;
-		int min1 = 0;
-		int max2 = 45;
-		int min2 = 23;
-		int max3 = 68;
-		int min3 = 46;
-		int min = 0;
-		int select = 0;
-		// nextInt((max - min) + 1) + min gives an inclusive range; here nextInt(69) yields 0 to
-		// 68. The three decoys come from fixed bands of the list: 0–22, 23–45 and 46–68. These
-		// bounds assume the list has exactly 69 entries.
-		ans = rand.nextInt((max - min) + 1) + min;
+		// nextInt(69) yields 0 to 68. The three decoys come from fixed bands of the list: 0–22,
+		// 23–45 and 46–68. These bounds assume the list has exactly 69 entries.
+		ans = rand.nextInt(69);
 
-		num2 = rand.nextInt((max1 - min1) + 1) + min1;
-		num3 = rand.nextInt((max2 - min2) + 1) + min2;
-		num4 = rand.nextInt((max3 - min3) + 1) + min3;
+		num2 = rand.nextInt(23);
+		num3 = rand.nextInt(23) + 23;
+		num4 = rand.nextInt(23) + 46;
 		// A decoy on the answer's own entry would put its name on two buttons, both counted right.
 		boolean answerTwice = num2 == ans || num3 == ans || num4 == ans;
 		num1 = ans;
 
-		int max4 = 4;
-		int min4 = 1;
-
 		// pick which button holds the answer by swapping it with button 1
-		select = rand.nextInt((max4 - min4) + 1) + min4;
+		int select = rand.nextInt(4) + 1;
 		// num1 starts as the answer. The chosen button takes the answer, and that button's decoy
 		// moves to button 1. For example, select 3 puts the answer on button 3 and the 23–45 decoy
 		// on button 1. Case 1 leaves the answer on button 1, which discards the 0–22 decoy.
