@@ -119,7 +119,7 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 			setContentView(R.layout.activity_hockey_small);
 		}
 		
-		filled = new int[54];
+		filled = new int[Constants.TotalHockeyPics];
 		for(int i=0;i<filled.length;i++){
 			filled[i] = 0;
 		}
@@ -536,7 +536,7 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 		Random rand = new Random();
 
 		// The answer can be any of rows 0 to 53.
-		ans = rand.nextInt(54);// setting ans in range
+		ans = rand.nextInt(Constants.TotalHockeyPics);// setting ans in range
 		// Each distractor comes from its own band of 18 rows: 0–17, 18–35 and 36–53. A draw whose
 		// distractor falls on the answer row, which would show its name twice, is made again.
 		num2 = rand.nextInt(18);

@@ -100,9 +100,9 @@ public class Level2 extends Activity implements View.OnClickListener,
 
 		}
 
-		// The size 69 matches the number of entries in the tennis list and the upper bound 68 used
-		// in selectLevel. All three must change together.
-		filled = new int[69];
+		// Constants.totalPics (69) is the number of entries in the tennis list. selectLevel draws the
+		// answer from as many entries and its last decoy band ends at 68. All must change together.
+		filled = new int[Constants.totalPics];
 		for (int i = 0; i < filled.length; i++) {
 			filled[i] = 0;
 		}
@@ -477,9 +477,9 @@ public class Level2 extends Activity implements View.OnClickListener,
 		ans = 0;
 
 		Random rand = new Random();
-		// nextInt(69) yields 0 to 68. The three decoys come from fixed bands of the list: 0–22,
+		// The answer is any entry, 0 to 68. The three decoys come from fixed bands of the list: 0–22,
 		// 23–45 and 46–68. These bounds assume the list has exactly 69 entries.
-		ans = rand.nextInt(69);
+		ans = rand.nextInt(Constants.totalPics);
 
 		num2 = rand.nextInt(23);
 		num3 = rand.nextInt(23) + 23;
