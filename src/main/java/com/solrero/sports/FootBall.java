@@ -233,8 +233,7 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
 		display.getSize(size);
-		int height = size.y;  
-		return height;
+		return size.y;
 	}
 	
 	
@@ -434,32 +433,28 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 			case R.id.button1:
 				// The tap is judged by comparing the button's text with the answer's label. Any
 				// button whose text matches name[ans][1] counts as correct.
-				Boolean aBoolean = btn1.getText().equals(name[ans][1]);
-				   if(aBoolean == true)
+				if(btn1.getText().equals(name[ans][1]))
 					   youWon();
 				else
 					   youLose();
 		    break;
 			
 			case R.id.button2:
-				Boolean aBoolean2 = btn2.getText().equals(name[ans][1]);
-				if(aBoolean2 == true)
+				if(btn2.getText().equals(name[ans][1]))
 					youWon();
 				else
 					youLose();
 		    break;
 		    
 			case R.id.button3:
-				Boolean aBoolean3 = btn3.getText().equals(name[ans][1]);
-				if(aBoolean3 == true)
+				if(btn3.getText().equals(name[ans][1]))
 					youWon();
 				else
 					youLose();
 		    break;
 			
 			case R.id.button4:
-				Boolean aBoolean4 = btn4.getText().equals(name[ans][1]);
-				if(aBoolean4 == true)
+				if(btn4.getText().equals(name[ans][1]))
 					youWon();
 				else
 					youLose();
@@ -585,19 +580,19 @@ public void selectLevel(int level){
 	String object_id;
 
 	@Override
-	public void setData(long Args1_Args) 
+	public void setData(long id) 
 	{
 
 		// Called with 0 to draw the next question. That does not advance level, and the missed
 		// answer's slot is freed first, so only the new answer takes a filled slot. Called with 1
 		// to return to the start screen. Other values do nothing.
-		if(Args1_Args == 0) //Next 
+		if(id == 0) //Next 
 		{
 			filled[ans] = 0;
 			selectLevel(level);
 		}
 
-		else if(Args1_Args == 1) // Home 
+		else if(id == 1) // Home 
 		{
 			startActivity(new Intent(this,ActivityStart.class));
 			finish();
