@@ -299,7 +299,7 @@ public class ActivityMoreGames extends Activity implements OnClickListener{
 			posts.clear();
 			Iterator<ParseObject> iter = posts1.iterator();
 			while (iter.hasNext()) {
-				ParseObject location = (ParseObject) iter.next();
+				ParseObject location = iter.next();
 				posts.add(new ListItem(location.getInt("number"),
 						location.getString("gameName"),
 						location.getString("gameImage"),

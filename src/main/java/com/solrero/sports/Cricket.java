@@ -166,7 +166,7 @@ public class Cricket extends Activity implements View.OnClickListener,
 
 		btnHome.setBackgroundResource(R.drawable.img_home_unpressed);
 		btnSharing.setBackgroundResource(R.drawable.img_share_unpressed);
-		score.setText(((Integer) totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 
 		// sound
 		SavingManager.getInstance().readSharePerferences(this);
@@ -341,14 +341,14 @@ public class Cricket extends Activity implements View.OnClickListener,
 
 		// The +10 is applied on the restart path too, so the score carries across runs.
 		totalScore += 10;
-		score.setText(((Integer) totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 	}
 
 	public void youLose() {
 
 		// The score can go negative. Nothing here clamps it.
 		totalScore -= 100;
-		score.setText(((Integer) totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 
 		 // The dialog's boolean is true while the score stays above 0. Example: 300 → 200 → 100 →
 		 // 0, so the third straight miss opens it with false.

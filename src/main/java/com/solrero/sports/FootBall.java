@@ -158,7 +158,7 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 		btnHome.setBackgroundResource(R.drawable.img_home_unpressed);
 		btnSharing.setBackgroundResource(R.drawable.img_share_unpressed);
 
-		score.setText(new Integer(totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 
 		// Preferences are read before SoundManager.sound is checked below, so the sound button
 		// shows the saved setting.
@@ -349,7 +349,7 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 		// Points are added after the next question is drawn. A win adds 10, e.g. 300 becomes 310.
 		totalScore = totalScore+10;
 
-		score.setText(new Integer(totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 
 	}
 
@@ -358,7 +358,7 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 		// A wrong answer costs 100 against the starting 300, with no floor. Three misses and no
 		// wins take the score from 300 to 0.
 		totalScore = totalScore-100;
-		score.setText(new Integer(totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 
 		// The dialog gets true only while the score is above zero. Zero or below passes false. It
 		// also gets the drawable name and label of the answer that was missed.

@@ -124,7 +124,7 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 			filled[i] = 0;
 		}
 		
-		context = (Context)this;
+		context = this;
 		
 		alertObj = new AlertManager();
 		shareObj = new SharingManager();
@@ -155,7 +155,7 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 	
 		btnHome.setBackgroundResource(R.drawable.img_home_unpressed);
 		btnSharing.setBackgroundResource(R.drawable.img_share_unpressed);
-		score.setText(new Integer(totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 		
 		
 		// Preferences are read before SoundManager.sound is used below, so the sound icon matches
@@ -339,14 +339,14 @@ public class Hockey extends Activity implements View.OnClickListener,PopulateDat
 		}
 		// The score is updated after the next question is already on screen.
 		totalScore = totalScore + 10;
-		score.setText(new Integer(totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 	}
 	
 	public void youLose(){
 		
 		// The score has no lower bound and can go negative.
 		totalScore = totalScore - 100;
-		score.setText(new Integer(totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 		// The dialog gets true while the score is still above zero. Its answer data is the picture
 		// resource and display name of the missed row.
 		if(totalScore>0){

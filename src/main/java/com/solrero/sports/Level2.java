@@ -142,7 +142,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 		btnHome.setBackgroundResource(R.drawable.img_home_unpressed);
 		btnSharing.setBackgroundResource(R.drawable.img_share_unpressed);
 
-		score.setText(new Integer(totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 
 		// Saved preferences are read before SoundManager.sound is checked, so the sound icon is
 		// chosen after the stored settings are loaded.
@@ -318,14 +318,14 @@ public class Level2 extends Activity implements View.OnClickListener,
 		// Each win adds 10, so from the starting 300, five wins give 350.
 		totalScore += 10;// total score in Game
 
-		score.setText(new Integer(totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 	}
 
 	public void youLose() {
 
 		totalScore -= 100;// total score in Game
 
-		score.setText(new Integer(totalScore).toString());
+		score.setText(String.valueOf(totalScore));
 
 		// The score starts at 300 and each wrong pick costs 100. Three misses in a row with no
 		// wins therefore reach exactly 0, and from then on the dialog gets false. The score has no
