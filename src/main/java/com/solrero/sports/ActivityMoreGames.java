@@ -290,21 +290,21 @@ public class ActivityMoreGames extends Activity implements OnClickListener{
 	}
 
 	@Override
-	protected void onPostExecute(List<ParseObject> posts1) {
+	protected void onPostExecute(List<ParseObject> results) {
 		super.onPostExecute(null);
 		progressDialog.dismiss();
-		if (posts1 != null) {
+		if (results != null) {
 			// posts is replaced, not appended to, so running the task again does not duplicate
 			// entries.
 			posts.clear();
-			Iterator<ParseObject> iter = posts1.iterator();
+			Iterator<ParseObject> iter = results.iterator();
 			while (iter.hasNext()) {
-				ParseObject location = iter.next();
-				posts.add(new ListItem(location.getInt("number"),
-						location.getString("gameName"),
-						location.getString("gameImage"),
-						location.getString("gameLink"),
-						location.getParseFile("image")));
+				ParseObject game = iter.next();
+				posts.add(new ListItem(game.getInt("number"),
+						game.getString("gameName"),
+						game.getString("gameImage"),
+						game.getString("gameLink"),
+						game.getParseFile("image")));
 				
 			}
 

@@ -137,10 +137,10 @@ public class Category extends Activity implements android.view.View.OnClickListe
 		@Override
 		public void onBackPressed() {
 			super.onBackPressed();
-			Intent settingActivity = new Intent(this, ActivityStart.class);
+			Intent startScreen = new Intent(this, ActivityStart.class);
 			// The start screen below this one is brought back, not started a second time.
-			settingActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-			startActivity(settingActivity);		
+			startScreen.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+			startActivity(startScreen);		
 			finish();
 			writeSharePerferences();
 		}

@@ -472,8 +472,8 @@ public class FootBall extends Activity implements View.OnClickListener, Populate
 
 	    
 	    shareIntent.putExtra(Intent.EXTRA_SUBJECT,  getString(ApplicationNameId));
-	    final String appPackageName = "https://play.google.com/store/apps/details?id=" + packageName;
-	    final String text = "Install this cool application: " + " " + appPackageName;
+	    final String link = "https://play.google.com/store/apps/details?id=" + packageName;
+	    final String text = "Install this cool application: " + " " + link;
 	    shareIntent.putExtra(Intent.EXTRA_TEXT, text);
 
 	    startActivity(Intent.createChooser(shareIntent, "Share link:"));

@@ -445,14 +445,14 @@ public class Level2 extends Activity implements View.OnClickListener,
 
 	public void directShare() {
 
-		int appNameSt = getApplicationInfo().labelRes;
+		int appNameId = getApplicationInfo().labelRes;
 		String packageName = getPackageName();
 
 		// The shared text holds the app name as subject and a Play Store link built from the
 		// package name, offered through a chooser.
 		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
-		sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(appNameSt));
+		sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(appNameId));
 		String link = "https://play.google.com/store/apps/details?id="
 				+ packageName;
 		sendIntent.putExtra(Intent.EXTRA_TEXT, "Install this cool application: "

@@ -21,15 +21,15 @@ public class SavingManager {
 	/**
 	 * Writes two ints and a boolean under caller-chosen keys in one synchronous commit.
 	 */
-	public void writeSharePerferences(Context context, String value1,
-			int startIndex1, String value2, int startIndex2, String value3,
+	public void writeSharePerferences(Context context, String key1,
+			int startIndex1, String key2, int startIndex2, String key3,
 			Boolean level2Start) {
-		SharedPreferences Perferences = context.getSharedPreferences(MY_PREF,
+		SharedPreferences preferences = context.getSharedPreferences(MY_PREF,
 				context.MODE_PRIVATE);
-		SharedPreferences.Editor editor = Perferences.edit();
-		editor.putInt(value1, startIndex1);
-		editor.putInt(value2, startIndex2);
-		editor.putBoolean(value3, level2Start);
+		SharedPreferences.Editor editor = preferences.edit();
+		editor.putInt(key1, startIndex1);
+		editor.putInt(key2, startIndex2);
+		editor.putBoolean(key3, level2Start);
 		editor.commit();
 	}
 	
