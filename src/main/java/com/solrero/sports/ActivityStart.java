@@ -138,13 +138,12 @@ public class ActivityStart extends Activity implements OnClickListener {
 		closeAlert(this);
 	}
 	/**
-	 * con must be an Activity, because the Close button casts it to one in order to finish it.
+	 * context must be an Activity, because the Close button casts it to one in order to finish it.
 	 */
 	public void closeAlert(Context context) {
 		
-		final Context con = context;
-		AlertDialog.Builder dialog = new AlertDialog.Builder(con);
-		Resources res = con.getResources();
+		AlertDialog.Builder dialog = new AlertDialog.Builder(context);
+		Resources res = context.getResources();
 		dialog.setTitle(res.getString(R.string.app_name));
 		dialog.setMessage(res.getString(R.string.close_app));
 		dialog.setPositiveButton(res.getString(R.string.more_games_list),
@@ -156,9 +155,9 @@ public class ActivityStart extends Activity implements OnClickListener {
 			Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio");
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 			try {
-					con.startActivity(intent);
+					context.startActivity(intent);
 			} catch (ActivityNotFoundException e) {
-				Toast.makeText(con, "Couldn't launch the market",
+				Toast.makeText(context, "Couldn't launch the market",
 						Toast.LENGTH_LONG).show();
 				}
 			}
@@ -168,7 +167,7 @@ public class ActivityStart extends Activity implements OnClickListener {
 		
 			public void onClick(DialogInterface dialog,
 		int which) {
-		(((Activity) con)).finish();
+		((Activity) context).finish();
 		
 		}
 		});

@@ -257,8 +257,7 @@ public class DBAdapter extends SQLiteOpenHelper {
 		// SQLiteDoneException when there are no rows. The statement is closed either way.
 		SQLiteStatement statement = myDataBase.compileStatement(query);
 		try {
-			long count = statement.simpleQueryForLong();
-			return count;
+			return statement.simpleQueryForLong();
 		} finally {
 			statement.close();
 		}
