@@ -183,10 +183,10 @@ public class Level2 extends Activity implements View.OnClickListener,
 	private void adMobFunction() {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(this.getResources().getString(R.string.admob_publisher_id));
-		// Initiate a generic request for intersializalAd.
+		// Initiate a generic request for an interstitial ad.
 		AdRequest adReq = new AdRequest.Builder()
 				.build();
-		// Load asynchronously an intersializalAd.
+		// Load an interstitial ad asynchronously.
 		interstitialAd.loadAd(adReq);
 
 		// The listener shows the instance that loaded, even after a later call replaced the
